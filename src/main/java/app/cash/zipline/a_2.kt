@@ -1,7 +1,5 @@
 package app.cash.zipline
 
-import h.l_2
-
 /**
  * Every method has an empty default, so subclasses override only the callbacks they need.
  */
@@ -12,23 +10,23 @@ abstract class a_2 {
     open fun b(
         zipline: Zipline,
         name: String,
-        service: l_2,
+        service: ZiplineService,
     ) {
     }
 
     open fun f(
         zipline: Zipline,
         name: String,
-        service: l_2,
+        service: ZiplineService,
     ) {
     }
 
-    open fun d(zipline: Zipline, call: h.a_2): Any? = null
+    open fun d(zipline: Zipline, call: Call): Any? = null
 
     open fun c(
         zipline: Zipline,
-        call: h.a_2,
-        result: h.b_2,
+        call: Call,
+        result: CallResult,
         value: Any?,
     ) {
     }
