@@ -44,8 +44,8 @@ abstract class a_2 {
         /**
          * Shared instance overriding nothing: every callback does nothing and d returns null.
          */
-        private val b: a_2 = object : a_2() {}
+        private val NONE: a_2 = object : a_2() {}
 
-        fun a(): a_2 = b
+        fun a(): a_2 = NONE
     }
 }
